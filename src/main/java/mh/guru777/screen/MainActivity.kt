@@ -120,6 +120,7 @@ class MainActivity : BaseActivity() {
         initViews()
         setUpNavigation()
         initMain()
+        if (!intent.getStringExtra("m_pin").isNullOrEmpty()) showCloseDialog(receivedValue)
     }
 
     override fun attachBaseContext(newBase: Context) {

@@ -108,7 +108,7 @@ class MainActivity : BaseActivity() {
         supportActionBar?.hide()
         setContentView(R.layout.activity_main2)   // load layout
 
-        receivedValue = intent.getStringExtra("m_pin").toString()
+        receivedValue = (intent.getStringExtra("m_pin") as String?).toString()
 
         adapter = MarketAdepter(marketList,this@MainActivity)
         rvGame = findViewById(R.id.rvGame)

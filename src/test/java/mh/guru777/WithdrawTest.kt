@@ -72,13 +72,11 @@ class WithdrawTest : ServerTest() {
     }
 
     @Test
-    fun aPayoutNumberTheServerRefusesSendsNoRequest() {
+    fun aPayoutNumberTheServerRefusesIsToldAndSendsNoRequest() {
         val root = Robolectric.buildActivity(WithdrawFund::class.java).setup().get().window.decorView
         root.type(R.id.etSource, "12345")
-        root.type(R.id.etAmount, "1000")
-        root.findViewById<View>(R.id.tvrequestWithdraw).performClick()
-        // the answer to edit_profile.php hides the first dialog and shows the second
-        waitFor { ShadowDialog.getShownDialogs().size == 2 }
+        root.request("1000", "Enter a valid 10 digit number")
+        assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing })
         assertEquals(0, server.requests().length())
         assertEquals(5000, server.wallet("9000000001"))
     }

@@ -23,6 +23,7 @@ class WithdrawFund : BaseActivity() {
     lateinit var binding: ActivityWithdrawFundBinding
     lateinit var cmn: Common
     private var selectedPaymentMethod: String? = null
+    private val queue by lazy { Volley.newRequestQueue(applicationContext) }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -189,11 +190,11 @@ class WithdrawFund : BaseActivity() {
                 progressDialog.hideDialog()
                 cmn.printLog(response)
                 try {
-                    val progressDialog = ViewDialog(this)
-                    progressDialog.showDialog()
                     val js = JSONObject(response)
 
                     if (js.optString("success") == "1") {
+                        val progressDialog = ViewDialog(this)
+                        progressDialog.showDialog()
                         val url: String = Common.getBaseUrl() + "withdraw_request.php"
                         val postRequest: StringRequest = object : StringRequest(
 
@@ -212,11 +213,13 @@ class WithdrawFund : BaseActivity() {
 
                                 } catch (e: JSONException) {
                                     e.printStackTrace()
+                                    cmn.showToast("Parsing error")
                                 }
                             },
                             Response.ErrorListener { error ->
                                 error.printStackTrace()
                                 progressDialog.hideDialog()
+                                cmn.showToast("Check your internet connection")
                             }) {
                             override fun getParams(): Map<String, String> {
 
@@ -235,7 +238,7 @@ class WithdrawFund : BaseActivity() {
                             1,
                             1.0F
                         )
-                        Volley.newRequestQueue(applicationContext).add(postRequest)
+                        queue.add(postRequest)
 
 
                         js.optString("msg")
@@ -243,16 +246,18 @@ class WithdrawFund : BaseActivity() {
 
                     } else {
                         val jObj = js.optJSONObject("data")
-                        jObj?.optString("msg")
+                        cmn.showToast(jObj?.optString("msg"))
 
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
+                    cmn.showToast("Parsing error")
                 }
             },
             Response.ErrorListener { error ->
                 error.printStackTrace()
                 progressDialog.hideDialog()
+                cmn.showToast("Check your internet connection")
             }) {
             override fun getParams(): Map<String, String> {
                 return mapOf(
@@ -266,7 +271,12 @@ class WithdrawFund : BaseActivity() {
             1,
             1.0F
         )
-        Volley.newRequestQueue(applicationContext).add(postRequest)
+        queue.add(postRequest)
+    }
+
+    override fun onDestroy() {
+        queue.stop()
+        super.onDestroy()
     }
 
     override fun onResume() {

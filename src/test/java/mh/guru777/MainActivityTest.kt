@@ -24,6 +24,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 class MainActivityTest : ServerTest() {
     private fun open(mobile: String): MainActivity {
@@ -108,6 +109,17 @@ class MainActivityTest : ServerTest() {
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
             .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         waitFor { main.banners().size == 2 && main.text(R.id.tvBalance) == "5000" }
+    }
+
+    @Test
+    fun aFailedWalletRequestStopsTheSpinnerAndSaysSo() {
+        server.stop()
+        val main = open("9000000001")
+        val swipe = main.findViewById<SwipeRefreshLayout>(R.id.swiperefresh)
+        // the banners' and the two wallet requests' (from create and from resume) failures
+        waitFor { ShadowToast.shownToastCount() == 3 }
+        assertEquals("Check your internet connection", toast())
+        assertFalse(swipe.isRefreshing)
     }
 
     @Test

@@ -67,6 +67,7 @@ class MainActivity : BaseActivity() {
     private val handler = Handler(Looper.getMainLooper())
     private var currentIndex = 0
     private var runnable: Runnable? = null
+    private val queue by lazy { Volley.newRequestQueue(applicationContext) }
     private  var swiperefresh: SwipeRefreshLayout? = null
     private var drawer: DrawerLayout? = null
     private var navView: NavigationView? = null
@@ -149,7 +150,7 @@ class MainActivity : BaseActivity() {
     private val languageCodes = arrayOf(
         "en", "hi", "mr",
         "gu", "ur", "ta", "te", "kn", "ml", "pa",
-        "sd", "ks", "bho"
+        "sd", "kok", "bho"
     )
     override fun onResume() {
             swiperefresh!!.isRefreshing = true
@@ -208,6 +209,7 @@ class MainActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
+        queue.stop()
         super.onDestroy()
     }
     fun showCloseDialog(optString: String) {
@@ -449,7 +451,6 @@ class MainActivity : BaseActivity() {
         val baseUrl = "https://cdn.example/admin/image/"
 
         bannerList.clear()
-        val queue = Volley.newRequestQueue(applicationContext)
         val url = Common.baseUrl + "get_slider.php"
         val postRequest: StringRequest =
             object : StringRequest(Method.POST, url, Response.Listener { response ->
@@ -524,7 +525,6 @@ class MainActivity : BaseActivity() {
     }
 
     fun getwallet() {
-        val queue = Volley.newRequestQueue(applicationContext)
         val url = Common.baseUrl + "get_wallet.php"
 
         val postRequest: StringRequest =
@@ -629,7 +629,8 @@ class MainActivity : BaseActivity() {
                 }
             }, Response.ErrorListener { error ->
                 error.printStackTrace()
-
+                Toast.makeText(this@MainActivity, "Check your internet connection", Toast.LENGTH_SHORT).show()
+                swiperefresh?.isRefreshing = false
             }) {
                 override fun getParams(): Map<String, String> {
                     val params: MutableMap<String, String> = HashMap()
@@ -656,7 +657,6 @@ class MainActivity : BaseActivity() {
     }
     fun getGames(){
         swiperefresh?.isRefreshing = true
-        val queue = Volley.newRequestQueue(applicationContext)
         val url = Common.baseUrl + "get_games.php"
         val postRequest: StringRequest =
             object : StringRequest(Method.POST, url, Response.Listener { response ->

@@ -15,6 +15,7 @@ import org.json.JSONObject
 class BankAddActivity : BaseActivity() {
     private lateinit var binding: ActivityBankAddBinding
     private lateinit var cmn: Common
+    private val queue: RequestQueue by lazy { Volley.newRequestQueue(applicationContext) }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding= ActivityBankAddBinding.inflate(layoutInflater)
@@ -99,14 +100,16 @@ class BankAddActivity : BaseActivity() {
                         }
                     } catch (e: JSONException) {
                         e.printStackTrace()
+                        cmn.showToast("Parsing error")
                     }
                 },
                 Response.ErrorListener { error ->
                     // error
                     error.printStackTrace()
-                    // On a network error only the dialog is hidden. No toast is shown and the
-                    // fields are kept.
+                    // On a network error the dialog is hidden, the user is told and the fields
+                    // are kept.
                     viewDialog.hideDialog()
+                    cmn.showToast("Check your internet connection")
                 }
             ) {
                 // Volley calls this when the request is sent, so the current field text is posted,
@@ -126,10 +129,14 @@ class BankAddActivity : BaseActivity() {
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
             )
-            val queue: RequestQueue = Volley.newRequestQueue(applicationContext)
             queue.add(postRequest)
         } catch (e: JSONException) {
             e.printStackTrace()
         }
+    }
+
+    override fun onDestroy() {
+        queue.stop()
+        super.onDestroy()
     }
 }

@@ -15,7 +15,6 @@ import org.json.JSONObject
 class BankAddActivity : BaseActivity() {
     private lateinit var binding: ActivityBankAddBinding
     private lateinit var cmn: Common
-    private val queue: RequestQueue by lazy { Volley.newRequestQueue(applicationContext) }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding= ActivityBankAddBinding.inflate(layoutInflater)
@@ -133,10 +132,5 @@ class BankAddActivity : BaseActivity() {
         } catch (e: JSONException) {
             e.printStackTrace()
         }
-    }
-
-    override fun onDestroy() {
-        queue.stop()
-        super.onDestroy()
     }
 }

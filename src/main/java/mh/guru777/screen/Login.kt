@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
-import com.android.volley.toolbox.Volley
 import mh.guru777.Common
 import mh.guru777.ViewDialog
 import mh.guru777.databinding.ActivityLoginBinding
@@ -65,6 +64,6 @@ class Login : BaseActivity() {
             override fun getParams(): Map<String, String> =
                 mapOf("phone_number" to mobile, "password" to password)
         }
-        Volley.newRequestQueue(applicationContext).add(postRequest)
+        queue.add(postRequest)
     }
 }

@@ -67,7 +67,6 @@ class MainActivity : BaseActivity() {
     private val handler = Handler(Looper.getMainLooper())
     private var currentIndex = 0
     private var runnable: Runnable? = null
-    private val queue by lazy { Volley.newRequestQueue(applicationContext) }
     private  var swiperefresh: SwipeRefreshLayout? = null
     private var drawer: DrawerLayout? = null
     private var navView: NavigationView? = null
@@ -209,7 +208,6 @@ class MainActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
-        queue.stop()
         super.onDestroy()
     }
     fun showCloseDialog(optString: String) {

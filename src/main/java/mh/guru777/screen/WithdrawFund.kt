@@ -23,7 +23,6 @@ class WithdrawFund : BaseActivity() {
     lateinit var binding: ActivityWithdrawFundBinding
     lateinit var cmn: Common
     private var selectedPaymentMethod: String? = null
-    private val queue by lazy { Volley.newRequestQueue(applicationContext) }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -272,11 +271,6 @@ class WithdrawFund : BaseActivity() {
             1.0F
         )
         queue.add(postRequest)
-    }
-
-    override fun onDestroy() {
-        queue.stop()
-        super.onDestroy()
     }
 
     override fun onResume() {

@@ -63,7 +63,7 @@ public final class ActivityAiChatBotBinding implements ViewBinding {
     /**
      * Returns the same LinearLayout that bind cast from its argument.
      */
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -98,49 +98,49 @@ public final class ActivityAiChatBotBinding implements ViewBinding {
         // first missing one. If btnSend is absent, the message ends with btnSend's resource name,
         // not recyclerChat's.
         int id = R.id.backBtn;
-        ImageView backBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.backBtn);
+        ImageView backBtn = ViewBindings.findChildViewById(rootView, R.id.backBtn);
         if (backBtn != null) {
             id = R.id.btnAddress;
-            Button btnAddress = (Button) ViewBindings.findChildViewById(rootView, R.id.btnAddress);
+            Button btnAddress = ViewBindings.findChildViewById(rootView, R.id.btnAddress);
             if (btnAddress != null) {
                 id = R.id.btnHelpline;
-                Button btnHelpline = (Button) ViewBindings.findChildViewById(rootView, R.id.btnHelpline);
+                Button btnHelpline = ViewBindings.findChildViewById(rootView, R.id.btnHelpline);
                 if (btnHelpline != null) {
                     id = R.id.btnMaxWithdrawal;
-                    Button btnMaxWithdrawal = (Button) ViewBindings.findChildViewById(rootView, R.id.btnMaxWithdrawal);
+                    Button btnMaxWithdrawal = ViewBindings.findChildViewById(rootView, R.id.btnMaxWithdrawal);
                     if (btnMaxWithdrawal != null) {
                         id = R.id.btnMinBid;
-                        Button btnMinBid = (Button) ViewBindings.findChildViewById(rootView, R.id.btnMinBid);
+                        Button btnMinBid = ViewBindings.findChildViewById(rootView, R.id.btnMinBid);
                         if (btnMinBid != null) {
                             id = R.id.btnMinDeposit;
-                            Button btnMinDeposit = (Button) ViewBindings.findChildViewById(rootView, R.id.btnMinDeposit);
+                            Button btnMinDeposit = ViewBindings.findChildViewById(rootView, R.id.btnMinDeposit);
                             if (btnMinDeposit != null) {
                                 id = R.id.btnMinWithdrawal;
-                                Button btnMinWithdrawal = (Button) ViewBindings.findChildViewById(rootView, R.id.btnMinWithdrawal);
+                                Button btnMinWithdrawal = ViewBindings.findChildViewById(rootView, R.id.btnMinWithdrawal);
                                 if (btnMinWithdrawal != null) {
                                     id = R.id.btnSend;
-                                    ImageView btnSend = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnSend);
+                                    ImageView btnSend = ViewBindings.findChildViewById(rootView, R.id.btnSend);
                                     if (btnSend != null) {
                                         id = R.id.btnSupport247;
-                                        Button btnSupport247 = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSupport247);
+                                        Button btnSupport247 = ViewBindings.findChildViewById(rootView, R.id.btnSupport247);
                                         if (btnSupport247 != null) {
                                             id = R.id.btnTrusted;
-                                            Button btnTrusted = (Button) ViewBindings.findChildViewById(rootView, R.id.btnTrusted);
+                                            Button btnTrusted = ViewBindings.findChildViewById(rootView, R.id.btnTrusted);
                                             if (btnTrusted != null) {
                                                 id = R.id.btnWithdrawalCount;
-                                                Button btnWithdrawalCount = (Button) ViewBindings.findChildViewById(rootView, R.id.btnWithdrawalCount);
+                                                Button btnWithdrawalCount = ViewBindings.findChildViewById(rootView, R.id.btnWithdrawalCount);
                                                 if (btnWithdrawalCount != null) {
                                                     id = R.id.btnWithdrawalTime;
-                                                    Button btnWithdrawalTime = (Button) ViewBindings.findChildViewById(rootView, R.id.btnWithdrawalTime);
+                                                    Button btnWithdrawalTime = ViewBindings.findChildViewById(rootView, R.id.btnWithdrawalTime);
                                                     if (btnWithdrawalTime != null) {
                                                         id = R.id.edtMessage;
-                                                        EditText edtMessage = (EditText) ViewBindings.findChildViewById(rootView, R.id.edtMessage);
+                                                        EditText edtMessage = ViewBindings.findChildViewById(rootView, R.id.edtMessage);
                                                         if (edtMessage != null) {
                                                             id = R.id.faqLayout;
-                                                            ScrollView faqLayout = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.faqLayout);
+                                                            ScrollView faqLayout = ViewBindings.findChildViewById(rootView, R.id.faqLayout);
                                                             if (faqLayout != null) {
                                                                 id = R.id.recyclerChat;
-                                                                RecyclerView recyclerChat = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerChat);
+                                                                RecyclerView recyclerChat = ViewBindings.findChildViewById(rootView, R.id.recyclerChat);
                                                                 if (recyclerChat != null) {
                                                                     return new ActivityAiChatBotBinding((LinearLayout) rootView, backBtn, btnAddress, btnHelpline, btnMaxWithdrawal, btnMinBid, btnMinDeposit, btnMinWithdrawal, btnSend, btnSupport247, btnTrusted, btnWithdrawalCount, btnWithdrawalTime, edtMessage, faqLayout, recyclerChat);
                                                                 }
@@ -159,7 +159,7 @@ public final class ActivityAiChatBotBinding implements ViewBinding {
             }
         }
         // Reached only when a lookup returned null. A view of the wrong type fails earlier, with a
-        // ClassCastException at its cast.
+        // ClassCastException where it is assigned.
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -50,7 +50,7 @@ public final class ActivityBankAddBinding implements ViewBinding {
         this.withdrawRoot = withdrawRoot;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public NestedScrollView getRoot() {
         return this.rootView;
     }
@@ -82,34 +82,34 @@ public final class ActivityBankAddBinding implements ViewBinding {
         // Tracks the id currently being searched, so the exception below names the first missing
         // view rather than the last one checked.
         int id = R.id.backBt;
-        ImageView backBt = (ImageView) ViewBindings.findChildViewById(rootView, R.id.backBt);
+        ImageView backBt = ViewBindings.findChildViewById(rootView, R.id.backBt);
         if (backBt != null) {
             id = R.id.etAmount;
-            EditText etAmount = (EditText) ViewBindings.findChildViewById(rootView, R.id.etAmount);
+            EditText etAmount = ViewBindings.findChildViewById(rootView, R.id.etAmount);
             if (etAmount != null) {
                 id = R.id.etBankAccount;
-                EditText etBankAccount = (EditText) ViewBindings.findChildViewById(rootView, R.id.etBankAccount);
+                EditText etBankAccount = ViewBindings.findChildViewById(rootView, R.id.etBankAccount);
                 if (etBankAccount != null) {
                     id = R.id.etBankHolderName;
-                    EditText etBankHolderName = (EditText) ViewBindings.findChildViewById(rootView, R.id.etBankHolderName);
+                    EditText etBankHolderName = ViewBindings.findChildViewById(rootView, R.id.etBankHolderName);
                     if (etBankHolderName != null) {
                         id = R.id.etBankIfsc;
-                        EditText etBankIfsc = (EditText) ViewBindings.findChildViewById(rootView, R.id.etBankIfsc);
+                        EditText etBankIfsc = ViewBindings.findChildViewById(rootView, R.id.etBankIfsc);
                         if (etBankIfsc != null) {
                             id = R.id.etBankName;
-                            EditText etBankName = (EditText) ViewBindings.findChildViewById(rootView, R.id.etBankName);
+                            EditText etBankName = ViewBindings.findChildViewById(rootView, R.id.etBankName);
                             if (etBankName != null) {
                                 id = R.id.title;
-                                TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
+                                TextView title = ViewBindings.findChildViewById(rootView, R.id.title);
                                 if (title != null) {
                                     id = R.id.toolbar;
-                                    LinearLayout toolbar = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                                    LinearLayout toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
                                     if (toolbar != null) {
                                         id = R.id.tvAvailbleBalance;
-                                        TextView tvAvailbleBalance = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAvailbleBalance);
+                                        TextView tvAvailbleBalance = ViewBindings.findChildViewById(rootView, R.id.tvAvailbleBalance);
                                         if (tvAvailbleBalance != null) {
                                             id = R.id.tvrequestWithdraw;
-                                            TextView tvrequestWithdraw = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvrequestWithdraw);
+                                            TextView tvrequestWithdraw = ViewBindings.findChildViewById(rootView, R.id.tvrequestWithdraw);
                                             if (tvrequestWithdraw != null) {
                                                 // The root must be a NestedScrollView, or this cast
                                                 // throws a ClassCastException. The same object fills

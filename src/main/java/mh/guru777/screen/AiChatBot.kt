@@ -51,9 +51,7 @@ class AiChatBot : AppCompatActivity() {
 
         window.statusBarColor = ContextCompat.getColor(this, R.color.colorPrimary)
         // The action bar is hidden only when this theme supplies one.
-        if (supportActionBar != null) {
-            supportActionBar!!.hide()
-        }
+        supportActionBar?.hide()
 
         val recycler = findViewById<RecyclerView>(R.id.recyclerChat)
         val edt = findViewById<EditText>(R.id.edtMessage)

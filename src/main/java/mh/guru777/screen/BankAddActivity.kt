@@ -2,10 +2,8 @@ package mh.guru777.screen
 
 import android.os.Bundle
 import com.android.volley.DefaultRetryPolicy
-import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
-import com.android.volley.toolbox.Volley
 import mh.guru777.Common
 import mh.guru777.ViewDialog
 import mh.guru777.databinding.ActivityBankAddBinding

@@ -32,7 +32,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
-import com.android.volley.toolbox.Volley
 import com.denzcoskun.imageslider.constants.ScaleTypes
 import com.denzcoskun.imageslider.models.SlideModel
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -216,13 +215,13 @@ class MainActivity : BaseActivity() {
         val market_time = inflater.inflate(R.layout.m_pin_dialog, null)
         builder.setView(market_time)
         val alertDialog = builder.create()
-        alertDialog.window?.setBackgroundDrawableResource(android.R.color.transparent);
+        alertDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
         alertDialog.setCancelable(false)
         alertDialog.setCanceledOnTouchOutside(false)
         val submitMpinBtn = market_time.findViewById<Button>(R.id.submitMpinBtn)
         val mpinEditText = market_time.findViewById<EditText>(R.id.mpinEditText)
         val titleTextForgot = market_time.findViewById<TextView>(R.id.titleTextForgot)
-        market_time.setBackgroundColor(Color.WHITE);
+        market_time.setBackgroundColor(Color.WHITE)
         submitMpinBtn.setOnClickListener {
             val mpinEditText=mpinEditText.text.toString()
             if(mpinEditText.length<4)
@@ -325,29 +324,29 @@ class MainActivity : BaseActivity() {
             navGameRates.visibility=View.GONE
             navHowToPlay.visibility=View.GONE
         }
-        if (Common(ctx).preference.getString("status", "").equals("0")) {
+        if (cmn.preference.getString("status", "").equals("0")) {
             balaceView.visibility = View.GONE
         }
     }
     fun showHelpDialog(){
-        var dialogBuilder: AlertDialog.Builder = AlertDialog.Builder(this)
+        val dialogBuilder = AlertDialog.Builder(this)
         val inflater = LayoutInflater.from(this)
         val market_time = inflater.inflate(R.layout.whatsappbutton, null)
         dialogBuilder.setView(market_time)
         dialogBuilder.setCancelable(true)
 
-        var alert11 = dialogBuilder.create()
+        val alert11 = dialogBuilder.create()
 
-        alert11.window!!.setBackgroundDrawableResource(android.R.color.transparent);
+        alert11.window!!.setBackgroundDrawableResource(android.R.color.transparent)
         alert11.show()
 
-        var whatcall = market_time.findViewById<LinearLayout>(R.id.layCall)
+        val whatcall = market_time.findViewById<LinearLayout>(R.id.layCall)
         val num=cmn.preference.getString("admin_mobile","")
         whatcall.setOnClickListener {
-            var intent = Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", num,null))
+            val intent = Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", num,null))
             startActivity(intent)
         }
-        var whatapp=market_time.findViewById<LinearLayout>(R.id.laywhatsapphelp)
+        val whatapp=market_time.findViewById<LinearLayout>(R.id.laywhatsapphelp)
         whatapp.setOnClickListener {
             val adminMobile = cmn.preference.getString("admin_mobile", "")!!.replace("+", "")
 
@@ -375,7 +374,7 @@ class MainActivity : BaseActivity() {
             drawer!!.closeDrawers()
 
         }
-        var name = cmn.preference.getString("name", "")
+        val name = cmn.preference.getString("name", "")
 
         userName.text="Hi : $name"
         navPassbook=menu.findViewById(R.id.navPassbook)
@@ -399,7 +398,7 @@ class MainActivity : BaseActivity() {
             showLanguageDialog()
             drawer!!.closeDrawers()
         }
-        var mbl = cmn.preference.getString("mobile", "")
+        val mbl = cmn.preference.getString("mobile", "")
         userMobile.text=mbl.toString()
 
         navGameRates=menu.findViewById(R.id.navGameRates)
@@ -427,7 +426,7 @@ class MainActivity : BaseActivity() {
         val navshareApp = menu.findViewById<LinearLayout>(R.id.navshareApp)
 
         navshareApp.setOnClickListener {
-            var link:String = cmn.preference.getString("share_url", "").toString()
+            val link = cmn.preference.getString("share_url", "").toString()
             val sendIntent = Intent()
             sendIntent.action = Intent.ACTION_SEND
             sendIntent.putExtra(Intent.EXTRA_TEXT, link)
@@ -452,7 +451,7 @@ class MainActivity : BaseActivity() {
         val url = Common.baseUrl + "get_slider.php"
         val postRequest: StringRequest =
             object : StringRequest(Method.POST, url, Response.Listener { response ->
-                cmn.printLog("${response}")
+                cmn.printLog(response)
 
                 try {
                     val json = JSONObject(response)
@@ -481,9 +480,8 @@ class MainActivity : BaseActivity() {
                 }
             }
         val socketTimeout = 0 //0 seconds
-        val retryPolicy =
-            DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, 1f)
-        postRequest.retryPolicy = retryPolicy
+        postRequest.retryPolicy = DefaultRetryPolicy(
+            socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         queue.add(postRequest)
     }
     fun showJoinPopup() {
@@ -535,7 +533,7 @@ class MainActivity : BaseActivity() {
                     if (jObj1.getString("success").equals("1", ignoreCase = true)) {
 
                         val userData = jObj1.optJSONObject("data")!!
-                        tvBalance.setText(userData.optString("wallet")+"")
+                        tvBalance.setText(userData.optString("wallet"))
 
 
                         whatsAppHelp = userData.optString("admin_wp")
@@ -608,7 +606,7 @@ class MainActivity : BaseActivity() {
                             navHowToPlay.visibility=View.VISIBLE
                         }
 
-                        if (Common(ctx).preference.getString("status","").equals("0")) {
+                        if (cmn.preference.getString("status","").equals("0")) {
                             balaceView.visibility=View.GONE
                         }else{
                             balaceView.visibility=View.VISIBLE
@@ -638,9 +636,8 @@ class MainActivity : BaseActivity() {
                 }
             }
         val socketTimeout = 0 //0 seconds
-        val retryPolicy =
-            DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, 1f)
-        postRequest.retryPolicy = retryPolicy
+        postRequest.retryPolicy = DefaultRetryPolicy(
+            socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         queue.add(postRequest)
     }
     fun convertToAmPm(time24: String): String {
@@ -660,7 +657,7 @@ class MainActivity : BaseActivity() {
             object : StringRequest(Method.POST, url, Response.Listener { response ->
                 try {
                     Log.d("responseofList: ", response)
-                    val rootJson = org.json.JSONObject(response)
+                    val rootJson = JSONObject(response)
                     val resultArray = rootJson.optJSONArray("result")
 
                     marketList.clear()
@@ -684,7 +681,7 @@ class MainActivity : BaseActivity() {
 
                     adapter.notifyDataSetChanged()
                     swiperefresh?.isRefreshing = false
-                } catch (e: org.json.JSONException) {
+                } catch (e: JSONException) {
                     e.printStackTrace()
                     Toast.makeText(this@MainActivity, "Parsing error", Toast.LENGTH_SHORT).show()
                     swiperefresh?.isRefreshing = false
@@ -695,12 +692,12 @@ class MainActivity : BaseActivity() {
                 swiperefresh?.isRefreshing = false
             }) {
                 override fun getParams(): MutableMap<String, String> {
-                    val params = mutableMapOf<String, String>()
-                    return params
+                    return mutableMapOf()
                 }
             }
 
-        postRequest.retryPolicy = DefaultRetryPolicy(5000, 1, 1f) // 5 sec timeout
+        postRequest.retryPolicy = DefaultRetryPolicy(
+            5000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT) // 5 sec timeout
         queue.add(postRequest)
     }
 }

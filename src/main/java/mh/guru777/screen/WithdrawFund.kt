@@ -11,13 +11,11 @@ import android.widget.Toast
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
-import com.android.volley.toolbox.Volley
 import mh.guru777.Common
 import mh.guru777.ViewDialog
 import mh.guru777.databinding.ActivityWithdrawFundBinding
 import org.json.JSONException
 import org.json.JSONObject
-import kotlin.collections.mapOf
 
 class WithdrawFund : BaseActivity() {
     lateinit var binding: ActivityWithdrawFundBinding
@@ -234,13 +232,10 @@ class WithdrawFund : BaseActivity() {
 
                         postRequest.retryPolicy = DefaultRetryPolicy(
                             0,
-                            1,
-                            1.0F
+                            DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                            DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
                         )
                         queue.add(postRequest)
-
-
-                        js.optString("msg")
 
 
                     } else {
@@ -267,8 +262,8 @@ class WithdrawFund : BaseActivity() {
 
         postRequest.retryPolicy = DefaultRetryPolicy(
             0,
-            1,
-            1.0F
+            DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+            DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
         queue.add(postRequest)
     }

@@ -37,7 +37,7 @@ class BankAddActivity : BaseActivity() {
             val bankName=binding.etBankName.text.toString()
             val bankIFSC=binding.etBankIfsc.text.toString()
             val bankHolder=binding.etBankHolderName.text.toString()
-            val balence= pref.getString("wallet","0")!!.toInt()
+            val balance= pref.getString("wallet","0")!!.toInt()
             // Checks run in this order and only the first failure is shown. For example, with
             // wallet 800, minimum 1000 and amount 900, the user sees the wallet message, not the
             // minimum one.
@@ -55,7 +55,7 @@ class BankAddActivity : BaseActivity() {
             else if (amount.length==0){
                 cmn.showToast("Enter Valid Amount")
             }
-            else if(amount.toInt()>balence){
+            else if(amount.toInt()>balance){
                 cmn.showToast("wallet ineffective")
             }
             else if(amount.toInt()<minAmount){

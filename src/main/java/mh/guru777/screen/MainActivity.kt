@@ -119,7 +119,7 @@ class MainActivity : BaseActivity() {
         initViews()
         setUpNavigation()
         initMain()
-        if (!intent.getStringExtra("m_pin").isNullOrEmpty()) showCloseDialog(receivedValue)
+        if (!intent.getStringExtra("m_pin").isNullOrEmpty()) showPinDialog(receivedValue)
     }
 
     override fun attachBaseContext(newBase: Context) {
@@ -209,25 +209,25 @@ class MainActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
     }
-    fun showCloseDialog(optString: String) {
+    fun showPinDialog(mPin: String) {
         val builder = AlertDialog.Builder(this)
         val inflater = LayoutInflater.from(this)
-        val market_time = inflater.inflate(R.layout.m_pin_dialog, null)
-        builder.setView(market_time)
+        val dialogView = inflater.inflate(R.layout.m_pin_dialog, null)
+        builder.setView(dialogView)
         val alertDialog = builder.create()
         alertDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
         alertDialog.setCancelable(false)
         alertDialog.setCanceledOnTouchOutside(false)
-        val submitMpinBtn = market_time.findViewById<Button>(R.id.submitMpinBtn)
-        val mpinEditText = market_time.findViewById<EditText>(R.id.mpinEditText)
-        val titleTextForgot = market_time.findViewById<TextView>(R.id.titleTextForgot)
-        market_time.setBackgroundColor(Color.WHITE)
+        val submitMpinBtn = dialogView.findViewById<Button>(R.id.submitMpinBtn)
+        val mpinEditText = dialogView.findViewById<EditText>(R.id.mpinEditText)
+        val titleTextForgot = dialogView.findViewById<TextView>(R.id.titleTextForgot)
+        dialogView.setBackgroundColor(Color.WHITE)
         submitMpinBtn.setOnClickListener {
-            val mpinEditText=mpinEditText.text.toString()
-            if(mpinEditText.length<4)
+            val pin=mpinEditText.text.toString()
+            if(pin.length<4)
             {
                 cmn.showToast("Enter Valid PIN Number 4")
-            } else if (optString==mpinEditText){
+            } else if (mPin==pin){
                 alertDialog.dismiss()
             }else{
                 cmn.showToast("Your PIN is not correct")
@@ -331,23 +331,23 @@ class MainActivity : BaseActivity() {
     fun showHelpDialog(){
         val dialogBuilder = AlertDialog.Builder(this)
         val inflater = LayoutInflater.from(this)
-        val market_time = inflater.inflate(R.layout.whatsappbutton, null)
-        dialogBuilder.setView(market_time)
+        val dialogView = inflater.inflate(R.layout.whatsappbutton, null)
+        dialogBuilder.setView(dialogView)
         dialogBuilder.setCancelable(true)
 
-        val alert11 = dialogBuilder.create()
+        val alertDialog = dialogBuilder.create()
 
-        alert11.window!!.setBackgroundDrawableResource(android.R.color.transparent)
-        alert11.show()
+        alertDialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
+        alertDialog.show()
 
-        val whatcall = market_time.findViewById<LinearLayout>(R.id.layCall)
+        val callLayout = dialogView.findViewById<LinearLayout>(R.id.layCall)
         val num=cmn.preference.getString("admin_mobile","")
-        whatcall.setOnClickListener {
+        callLayout.setOnClickListener {
             val intent = Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", num,null))
             startActivity(intent)
         }
-        val whatapp=market_time.findViewById<LinearLayout>(R.id.laywhatsapphelp)
-        whatapp.setOnClickListener {
+        val whatsAppLayout=dialogView.findViewById<LinearLayout>(R.id.laywhatsapphelp)
+        whatsAppLayout.setOnClickListener {
             val adminMobile = cmn.preference.getString("admin_mobile", "")!!.replace("+", "")
 
             val url = "https://wa.me/" + adminMobile
@@ -460,11 +460,11 @@ class MainActivity : BaseActivity() {
                     for (i in 0 until resultArray!!.length()) {
                         val item = resultArray.getJSONObject(i)
                         val imageName = item.getString("image")
-                        val imageunitofrl = baseUrl + imageName
+                        val imageUrl = baseUrl + imageName
                         Log.d("ImageName", "Image name: $imageName")
-                        Log.d("ImageURL", "Banner URL: $imageunitofrl")
+                        Log.d("ImageURL", "Banner URL: $imageUrl")
 
-                        bannerList.add(SlideModel(imageunitofrl, ScaleTypes.FIT))
+                        bannerList.add(SlideModel(imageUrl, ScaleTypes.FIT))
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()

@@ -70,7 +70,7 @@ class WithdrawFund : BaseActivity() {
 
                 val amount = binding.etAmount.text.toString()
                 val number = binding.etSource.text.toString()
-                val balence = sp.getString("wallet", "0")!!.toInt()
+                val balance = sp.getString("wallet", "0")!!.toInt()
 
                 if (amount.length == 0) {
 
@@ -80,7 +80,7 @@ class WithdrawFund : BaseActivity() {
                     cmn.showToast("Selected Payment Method")
                 } else if (number.isEmpty()) {
                     cmn.showToast("Enter Mobile Number")
-                } else if (amount.toInt() > balence) {
+                } else if (amount.toInt() > balance) {
                     cmn.showToast("wallet ineffective")
                 } else if (amount.toInt() < minAmount) {
                     cmn.showToast("Minimum Withdraw Amount should be greater than $minAmount")
